@@ -1,0 +1,5 @@
+package com.solsavex.jellystory.andgame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
