@@ -1,6 +1,7 @@
 package org.cocos2dx.TenDrops;
 
 import android.app.Activity;
+import billing.Billing;
 
 public class AppActivity extends Activity {
 	static {
@@ -12,5 +13,16 @@ public class AppActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		nativeCallBack.onBackPressed();
+	}
+
+	/** Asks the billing service for payCode; a paid answer reaches the game through PayOK. */
+	public void pay(final String productId, final String payCode) {
+		Billing.pay(payCode, new Billing.Callback() {
+			public void onResult(boolean paid, String orderId) {
+				if (paid) {
+					nativeCallBack.PayOK(orderId, productId, payCode);
+				}
+			}
+		});
 	}
 }

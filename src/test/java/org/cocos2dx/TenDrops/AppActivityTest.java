@@ -2,11 +2,13 @@ package org.cocos2dx.TenDrops;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
+import billing.Billing;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,5 +41,19 @@ public class AppActivityTest {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertEquals("onBackPressed\n", gameLog());
 		assertFalse(activity.isFinishing());
+	}
+
+	@Test
+	public void paymentReachesGameOnlyWhenPaid() throws Exception {
+		AppActivity activity = (AppActivity) start();
+		activity.pay("gem10", "code7");
+		assertEquals("", gameLog());
+		Billing.paid = true;
+		try {
+			activity.pay("gem10", "code7");
+		} finally {
+			Billing.paid = false;
+		}
+		assertTrue(gameLog(), gameLog().matches("PayOK \\S+ gem10 code7\n"));
 	}
 }
